@@ -115,6 +115,7 @@ public class DaouDirectCardAPI {
                       "  예약항목2  :  " + MaxLength(sPay.PubSet_ReservedIndex2, 20)               + "|" +
                       "  예약항목  :  " + MaxLength(sPay.PubSet_ReservedString, 1024)
             ;
+            fm.println(LOG_Type + LS_Body);
 
         }catch(Exception e){
             e.printStackTrace();
