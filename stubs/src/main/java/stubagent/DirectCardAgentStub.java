@@ -16,8 +16,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -93,7 +91,7 @@ public class DirectCardAgentStub implements Runnable {
     }
 
     private String[] answer(String function, String[] f, String cpid) {
-        String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        String now = CommonUtil.getDate("yyyyMMddHHmmss", CommonUtil.getDate());
         if (PayInfo.PubCONST_FUNCTION_ORDER.equals(function)) {
             Trx trx = new Trx();
             trx.orderNo = f[0];
