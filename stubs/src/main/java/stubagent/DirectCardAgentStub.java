@@ -3,7 +3,7 @@
  * format on 127.0.0.1 and answers from the orders, payments and ISP data it keeps in memory for
  * the life of the process; no card is ever charged. For the tests and the example only.
  *
- * Start: java -cp stubs/target/classes:002_common/target/classes stubagent.DirectCardAgentStub [port] [key]
+ * Start: java -cp stubs/target/classes:common/target/classes stubagent.DirectCardAgentStub [port] [key]
  */
 package stubagent;
 
