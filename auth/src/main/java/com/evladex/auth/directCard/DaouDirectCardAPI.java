@@ -1,6 +1,7 @@
 package com.evladex.auth.directCard;
 
 import com.evladex.auth.common.Crypto;
+import com.evladex.auth.common.PayInfo;
 import com.evladex.auth.common.PayStruct;
 import com.evladex.util.CommonUtil;
 import com.evladex.util.File.FileManager;
@@ -31,8 +32,8 @@ public class DaouDirectCardAPI {
      * The default endpoint is the local agent on port 64001.
      */
     public DaouDirectCardAPI() {
-        LocS_IP = "127.0.0.1";
-        LocI_PORT = 64001;
+        LocS_IP = PayInfo.PubCONST_DIRECTCARD_IP;
+        LocI_PORT = PayInfo.PubCONST_DIRECTCARD_PORT;
     }
 
     public DaouDirectCardAPI (String InIP, int InPort) {
@@ -209,7 +210,7 @@ public class DaouDirectCardAPI {
             // Function codes are always 7 characters, underscore-padded, so "D" + code + 2-digit
             // type fills the 10-character op code field. For example, "DORDER__01".
             sPay.PubSet_OPCode = "D" + sPay.PubSet_Function;
-            sPay.PubSet_Version = "1.0";
+            sPay.PubSet_Version = PayInfo.PubCONST_VERSION;
 
             // A blank key is replaced before encrypting and written back into sPay. The same
             // fallback in ResponseDataParse makes decryption use the same key.
@@ -223,15 +224,15 @@ public class DaouDirectCardAPI {
             // empty or null DaouTrx throws here and ends as result code 9999.
             if(sPay.PubSet_Function.equals("CANCEL_") && sPay.PubSet_DaouTrx.substring(0, 1).equals("c")){
                 //거래번호가 'c'로 시작하는 취소 건
-                LS_Header = sPay.PubSet_OPCode + "11" + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert(Integer.toString(LS_Body.getBytes().length+1),"0",7,"R");
+                LS_Header = sPay.PubSet_OPCode + PayInfo.PubCONST_DO_REQUEST1 + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert(Integer.toString(LS_Body.getBytes().length+1),"0",7,"R");
             }else{
-                LS_Header = sPay.PubSet_OPCode + "01" + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert(Integer.toString(LS_Body.getBytes().length+1),"0",7,"R");
+                LS_Header = sPay.PubSet_OPCode + PayInfo.PubCONST_DO_REQUEST + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert(Integer.toString(LS_Body.getBytes().length+1),"0",7,"R");
             }
 
 
             // The ACK carries no body, so its length field is "0000001", counting only the
             // newline.
-            LS_AckHeader = sPay.PubSet_OPCode + "03" + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert("1","0",7,"R");
+            LS_AckHeader = sPay.PubSet_OPCode + PayInfo.PubCONST_DO_ACK + sPay.PubSet_Version + SpaceInsert(sPay.PubSet_CPID," ",20,"L") + SpaceInsert("1","0",7,"R");
 
             LS_SendMessage = LS_Header + LS_Body + '\n';
             LS_AckMessage = LS_AckHeader + '\n';
