@@ -291,13 +291,8 @@ public class DaouDirectCardAPI {
 
     private String ReceiveData() throws Exception{
 
-        boolean LB_Ack = false;
-        String LS_ResultMessage = null;
-
         SocketStream socketstream = new SocketStream();
-        LS_ResultMessage = socketstream.read_data(Loc_inputStream);
-
-        return LS_ResultMessage;
+        return socketstream.read_data(Loc_inputStream);
     }
 
     private void close() {
